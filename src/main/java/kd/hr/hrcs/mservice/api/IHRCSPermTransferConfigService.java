@@ -1,0 +1,6 @@
+package kd.hr.hrcs.mservice.api;
+
+import kd.hr.hbp.business.init.ITransferConfPostMicroService;
+
+public interface IHRCSPermTransferConfigService extends ITransferConfPostMicroService {
+}
