@@ -21,9 +21,9 @@ import kd.hr.hbp.common.model.perm.UserRoleBatchAssignBean;
 public interface IHRCSPermManageService {
 
     /**
-     * Removes roles for many users at once; the list of role strings is named addRoles.
+     * Removes roles for many users at once.
      */
-    HrApiResponse batchDeleteUserRole(List<Long> userIds, List<String> addRoles);
+    HrApiResponse batchDeleteUserRole(List<Long> userIds, List<String> roles);
 
     HrApiResponse batchUserAssignRole(List<UserRoleBatchAssignBean> beans);
 
@@ -137,9 +137,9 @@ public interface IHRCSPermManageService {
 
     /**
      * 备注：根据权限方案维度定义信息列表创建
-     * @param actEntityCtrls
+     * @param actDims
      */
-    public OperationResult batchCreateDim(List<DynamicObject> actEntityCtrls);
+    public OperationResult batchCreateDim(List<DynamicObject> actDims);
 
     /**
      * 备注：根据权限方案维度定义信息id列表删除
