@@ -135,21 +135,21 @@ public interface IHRCSKeywordMappingService {
 
     /**
      * 定制模型关键词 返回值 key（定制模型关键词），value（实体字段）
-     * @param metadataConfId 关键词配置
+     * @param keywordMappingList 关键词配置
      * @param sceneDy 场景
      * @param entityName
      * @param keywordMap
      * @return
      */
-    Map<String, String> getKeyWordRepMapWithCust(List<DynamicObject> metadataConfId, DynamicObject sceneDy, String entityName, Map<String, String> keywordMap);
+    Map<String, String> getKeyWordRepMapWithCust(List<DynamicObject> keywordMappingList, DynamicObject sceneDy, String entityName, Map<String, String> keywordMap);
 
     /**
      * 合同范本变量信息-只校验，保存由上层控制
      * @param keyword
-     * @param ir 返回所有 for 视图模式
+     * @param returnAll 返回所有 for 视图模式
      * @return
      */
-    CheckVariableResp keyWordCheck(String keyword, boolean ir);
+    CheckVariableResp keyWordCheck(String keyword, boolean returnAll);
 
     /**
      * 合同范本变量信息-只匹配
